@@ -25,10 +25,10 @@ public class JavaPlugin extends Properties {
 		plugin.load(new FileReader("config.yml"));
 		plugin.onEnable();
 		Motd motd = (Motd) plugin.listener;
-		motd.blabla2(new ServerListPingEvent());
+		motd.onPing(new ServerListPingEvent());
 		Set<String> joined = new HashSet<>();
 		for (String name : args) {
-			motd.blabla(new PlayerJoinEvent(new Player(name, !joined.add(name))));
+			motd.onJoin(new PlayerJoinEvent(new Player(name, !joined.add(name))));
 		}
 	}
 }

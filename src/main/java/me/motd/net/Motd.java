@@ -24,13 +24,13 @@ public class Motd extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler
-	public void blabla2(ServerListPingEvent e) {
+	public void onPing(ServerListPingEvent e) {
 		e.setMotd(this.getConfig().getString("motd"));
 		
 	}
 
 	@EventHandler
-	public void blabla(PlayerJoinEvent e) {
+	public void onJoin(PlayerJoinEvent e) {
 		Player p = e.getPlayer();
 		// False only on the player's first join.
 		if (p.hasPlayedBefore()) {
